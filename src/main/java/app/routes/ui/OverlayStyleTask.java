@@ -1,0 +1,61 @@
+package app.routes.ui;
+
+import androidx.annotation.ColorInt;
+
+import com.torlato.rutasvic.MapsFragment;
+
+import e3.v_2;
+
+/**
+ * Unlike the route tasks, this builds a styled o1.j_2 holder and hands it straight to target.
+ */
+public final class OverlayStyleTask extends P2.f_2 implements V2.p_2 {
+
+   public final MapsFragment fragment;
+   public final j2.c_2 target;
+
+   public OverlayStyleTask(MapsFragment fragment, j2.c_2 target, N2.d_2 completion) {
+      super(completion);
+      this.fragment = fragment;
+      this.target = target;
+   }
+
+   @Override
+   public N2.d_2 c(Object value, N2.d_2 completion) {
+      // Each call makes a new task bound to completion. value is ignored.
+      OverlayStyleTask self = new OverlayStyleTask(this.fragment, this.target, completion);
+      return self;
+   }
+
+   @Override
+   public Object g(Object p1, Object p2) {
+      // Runs j immediately and always returns L2.k_2.c.
+      OverlayStyleTask task = (OverlayStyleTask) c((v_2) p1, (N2.d_2) p2);
+      L2.k_2 i = L2.k_2.c;
+      task.j(i);
+      return i;
+   }
+
+   @Override
+   public Object j(Object value) {
+      android.support.v4.media.session.a_2.z(value);
+
+      d0.s_2 owner = this.fragment;
+      @ColorInt
+      int i = owner.m().getColor(2131100439);
+
+      // A new o1.j_2 is made on every run, so runs never share one.
+      o1.j_2 polyline = new o1.j_2();
+
+      F.d_2 holder = new F.d_2();
+      holder.b = polyline;
+      holder.a = i;
+      holder.c = owner;
+
+      j2.c_2 target = this.target;
+      target.a(holder);
+
+      L2.k_2 unit = L2.k_2.c;
+      return unit;
+   }
+}

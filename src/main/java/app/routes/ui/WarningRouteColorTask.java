@@ -1,0 +1,52 @@
+package app.routes.ui;
+
+import androidx.annotation.ColorInt;
+
+import com.torlato.rutasvic.MapsFragment;
+
+import e3.v_2;
+
+/**
+ * Loads route "r8" in one fixed colour through MapsFragment.loadRoute, together with target.
+ */
+public final class WarningRouteColorTask extends P2.f_2 implements V2.p_2 {
+
+   public final MapsFragment fragment;
+   public final j2.c_2 target;
+
+   public WarningRouteColorTask(MapsFragment fragment, j2.c_2 target, N2.d_2 completion) {
+      super(completion);
+      this.fragment = fragment;
+      this.target = target;
+   }
+
+   @Override
+   public N2.d_2 c(Object value, N2.d_2 completion) {
+      // Each call makes a new task bound to completion. value is ignored.
+      WarningRouteColorTask self = new WarningRouteColorTask(this.fragment, this.target, completion);
+      return self;
+   }
+
+   @Override
+   public Object g(Object p1, Object p2) {
+      // Runs j immediately and always returns L2.k_2.c, whatever j produces.
+      WarningRouteColorTask task = (WarningRouteColorTask) c((v_2) p1, (N2.d_2) p2);
+      L2.k_2 i = L2.k_2.c;
+      task.j(i);
+      return i;
+   }
+
+   @Override
+   public Object j(Object value) {
+      android.support.v4.media.session.a_2.z(value);
+
+      MapsFragment owner = this.fragment;
+      @ColorInt
+      int i = owner.m().getColor(2131100438);
+
+      MapsFragment.loadRoute(owner, this.target, "r8", i);
+
+      L2.k_2 unit = L2.k_2.c;
+      return unit;
+   }
+}

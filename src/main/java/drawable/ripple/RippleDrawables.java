@@ -1,0 +1,63 @@
+package drawable.ripple;
+
+import E.i_2;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.InsetDrawable;
+import android.graphics.drawable.RippleDrawable;
+import android.util.TypedValue;
+
+import androidx.annotation.NonNull;
+
+public abstract class RippleDrawables {
+
+   /**
+    * value is the inset in pixels applied to all four sides of the mask.
+    */
+   public static Drawable createRippleDrawable(@NonNull Context context, int value) {
+      final Drawable rd;
+      rd = buildRippleDrawable(context, value);
+      return rd;
+   }
+
+   /**
+    * Creates a true ripple drawable.
+    *
+    * @param context a theme-aware context
+    * @return a ripple drawable
+    */
+   private static Drawable buildRippleDrawable(Context context, int value) {
+      // Opaque white oval. Only its shape limits where the ripple draws.
+      final GradientDrawable maskDrawable = new GradientDrawable();
+      maskDrawable.setColor(0xFFFFFFFF);
+      maskDrawable.setShape(GradientDrawable.OVAL);
+
+      final Drawable hittableMaskDrawable = new InsetDrawable(maskDrawable, value, value, value, value);
+
+      // Transparent fallback, used when the theme attribute cannot be resolved.
+      final ColorStateList colorStateList = ColorStateList.valueOf(0);
+
+      // Resolve the color from the theme attribute
+      final TypedValue ta = a2.b_2.t(context, 2130968846);
+      final ColorStateList materialRippleColor;
+      // If the color state list isn't set, use transparent as the default color
+      if (ta != null) {
+         // A resource reference is loaded as a state list. Otherwise data holds a single colour.
+         if (ta.resourceId != Resources.ID_NULL) {
+            materialRippleColor = i_2.d(context, ta.resourceId);
+         } else {
+            materialRippleColor = ColorStateList.valueOf(ta.data);
+         }
+      } else {
+         materialRippleColor = null;
+      }
+
+      final ColorStateList colorStateListToWrap =
+          materialRippleColor != null ? materialRippleColor : colorStateList;
+      return new RippleDrawable(colorStateListToWrap, null, hittableMaskDrawable);
+   }
+}
