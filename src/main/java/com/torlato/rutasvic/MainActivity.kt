@@ -8,7 +8,7 @@ import M2.i_2
 
 import V.d_2
 
-import app.fragment.u_2
+import d0.u_2
 
 import android.app.Activity
 import android.content.Context
@@ -76,10 +76,10 @@ class MainActivity : m_2() {
     }
 
     private lateinit var appBarConfiguration: b_2
-    private lateinit var binding: j_2
+    lateinit var binding: j_2
 
     //referencia base datos firebase
-    private var routesReference: c_2? = null
+    var routesReference: c_2? = null
 
     /**
      * "no" marks that no geo link has supplied a coordinate yet.
@@ -339,7 +339,7 @@ class MainActivity : m_2() {
         //transaccion para traerse el fragment de mapas
         val transaction = d0.a_2((s.c as u_2).e)
         // The maps fragment is added to frame_container under the tag "MapsFragment"; the
-        // transaction is committed on 385.
+        // transaction is committed at the end of onCreate, with or without a geo link.
         transaction.f(R.id.frame_container, mapsFragment, "MapsFragment", 1)
 
         // usar el toolbar del layout como action bar
@@ -425,9 +425,8 @@ class MainActivity : m_2() {
             mapsFragment.T(bundle2)
             latitude = latString
             longitude = longString
-        } else {
-            transaction.e(false)
         }
+        transaction.e(false)
 
     }
 

@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 
-import app.fragment.s_2;
+import d0.s_2;
 
 import h0.c_2;
 

@@ -17,8 +17,8 @@ import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceScreen;
 import androidx.preference.SwitchPreferenceCompat;
 
-import app.fragment.K_2;
-import app.fragment.u_2;
+import d0.K_2;
+import d0.u_2;
 
 import g.m_2;
 

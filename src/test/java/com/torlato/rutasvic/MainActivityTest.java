@@ -1,0 +1,48 @@
+package com.torlato.rutasvic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.Toolbar;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static MainActivity start(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void startsWithToolbarAndMenu() {
+        MainActivity activity = start(new Intent());
+        Toolbar toolbar = activity.findViewById(2131296788);
+        assertEquals(activity.getString(R.string.app_name), toolbar.getTitle().toString());
+        assertNotNull(toolbar.getMenu().findItem(R.id.action_settings));
+        assertNotNull(toolbar.getMenu().findItem(R.id.action_routesbienestar));
+        assertSame(activity.mapsFragment, activity.getFragmentManager().findFragmentById(R.id.frame_container));
+        assertEquals("no", activity.latitude);
+        assertEquals("no", activity.longitude);
+    }
+
+    @Test
+    public void geoLinkGoesToTheMapsFragmentWhichIsStillShown() {
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:23.73,-99.14?q=parada")));
+        assertEquals("23.73", activity.latitude);
+        assertEquals("-99.14", activity.longitude);
+        assertEquals("23.73", activity.mapsFragment.g.getString("latitudeString"));
+        assertEquals("-99.14", activity.mapsFragment.g.getString("longitudeString"));
+        assertSame(activity.mapsFragment, activity.getFragmentManager().findFragmentByTag("MapsFragment"));
+        assertNotNull(activity.mapsFragment.getView());
+    }
+}
