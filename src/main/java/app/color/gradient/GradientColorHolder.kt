@@ -8,8 +8,8 @@ import token.TokenInfo
 import database.DataError
 import database.DataListener
 import snapshot.RouteData
-import mapmodel.RouteLine
-import mapmodel.RoutePolyline
+import o1.i_2 as RouteLine
+import o1.j_2 as RoutePolyline
 import mapdelegate.LineDelegate
 import errors.RemoteCallException
 import errors.RouteException
@@ -348,7 +348,7 @@ class GradientColorHolder(
             val mapsFragment = secondary as MapsFragment
             // The new line must be stored on the fragment before the delegate call and the marker
             // entry below read it back.
-            mapsFragment.polylineRutaBienestar = mapsFragment.requireMap().addRouteLine(routePolyline)
+            mapsFragment.polylineRutaBienestar = mapsFragment.getMap().addRouteLine(routePolyline)
             val routeLine: RouteLine = mapsFragment.polylineRutaBienestar
             // Sends a true flag to the line's remote delegate (transaction 17)
             try {
@@ -435,9 +435,9 @@ class GradientColorHolder(
                             ).show()
                         }
                     }
-                    mapsFragment.requireMap().enableMyLocation()
+                    mapsFragment.getMap().enableMyLocation()
                 } else {
-                    mapsFragment.requireMap().enableMyLocation()
+                    mapsFragment.getMap().enableMyLocation()
                 }
             }
         }

@@ -2,6 +2,8 @@ package app.routes.ui;
 
 import androidx.annotation.ColorInt;
 
+import app.color.gradient.GradientColorHolder;
+
 import com.torlato.rutasvic.MapsFragment;
 
 import e3.v_2;
@@ -47,10 +49,10 @@ public final class OverlayStyleTask extends P2.f_2 implements V2.p_2 {
       // A new o1.j_2 is made on every run, so runs never share one.
       o1.j_2 polyline = new o1.j_2();
 
-      F.d_2 holder = new F.d_2();
-      holder.b = polyline;
-      holder.a = i;
-      holder.c = owner;
+      GradientColorHolder holder = new GradientColorHolder();
+      holder.setPrimary(polyline);
+      holder.setDefaultColor(i);
+      holder.setSecondary(owner);
 
       j2.c_2 target = this.target;
       target.a(holder);

@@ -30,19 +30,19 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.app_name), toolbar.getTitle().toString());
         assertNotNull(toolbar.getMenu().findItem(R.id.action_settings));
         assertNotNull(toolbar.getMenu().findItem(R.id.action_routesbienestar));
-        assertSame(activity.mapsFragment, activity.getFragmentManager().findFragmentById(R.id.frame_container));
-        assertEquals("no", activity.latitude);
-        assertEquals("no", activity.longitude);
+        assertSame(activity.getMapsFragment(), activity.getFragmentManager().findFragmentById(R.id.frame_container));
+        assertEquals("no", activity.getLatitude());
+        assertEquals("no", activity.getLongitude());
     }
 
     @Test
     public void geoLinkGoesToTheMapsFragmentWhichIsStillShown() {
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:23.73,-99.14?q=parada")));
-        assertEquals("23.73", activity.latitude);
-        assertEquals("-99.14", activity.longitude);
-        assertEquals("23.73", activity.mapsFragment.g.getString("latitudeString"));
-        assertEquals("-99.14", activity.mapsFragment.g.getString("longitudeString"));
-        assertSame(activity.mapsFragment, activity.getFragmentManager().findFragmentByTag("MapsFragment"));
-        assertNotNull(activity.mapsFragment.getView());
+        assertEquals("23.73", activity.getLatitude());
+        assertEquals("-99.14", activity.getLongitude());
+        assertEquals("23.73", activity.getMapsFragment().g.getString("latitudeString"));
+        assertEquals("-99.14", activity.getMapsFragment().g.getString("longitudeString"));
+        assertSame(activity.getMapsFragment(), activity.getFragmentManager().findFragmentByTag("MapsFragment"));
+        assertNotNull(activity.getMapsFragment().getView());
     }
 }

@@ -40,11 +40,11 @@ public class RunApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         System.out.println("activity " + activity.getClass().getName() + " intent=" + intent);
         dump(activity.getWindow().getDecorView(), "");
-        for (Object marker : activity.mapsFragment.markers) {
+        for (Object marker : activity.getMapsFragment().markers) {
             CustomPolyline line = (CustomPolyline) marker;
             System.out.println("map line \"" + line.name + "\" visible=" + line.polyline.a());
         }
-        System.out.println("latitude=" + activity.latitude + " longitude=" + activity.longitude);
+        System.out.println("latitude=" + activity.getLatitude() + " longitude=" + activity.getLongitude());
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
         }

@@ -1,6 +1,8 @@
-package app.routes.ui;
+package listeners;
 
-public final class ConstantKey implements W2.d_2 {
+import app.routes.ui.FalseProvider;
+
+public final class DefaultImplementationNavigation implements W2.d_2 {
 
    @Override
    public L2.a_2 a() {
@@ -10,7 +12,7 @@ public final class ConstantKey implements W2.d_2 {
    @Override
    public boolean equals(Object other) {
       final boolean flag;
-      if (other instanceof ConstantKey) {
+      if (other instanceof DefaultImplementationNavigation) {
          flag =
              other instanceof W2.d_2 && FalseProvider.INSTANCE.equals(((W2.d_2) other).a());
       } else {

@@ -1,0 +1,140 @@
+package com.torlato.rutasvic;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.ActionBar;
+import android.app.UiModeManager;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import androidx.preference.ListPreference;
+import androidx.preference.Preference;
+
+import app.widgets.InputHelper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+
+/** The settings screen: each preference doing its job through SettingsActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private SettingsActivity activity;
+    private SettingsActivity.SettingsFragment fragment;
+
+    @Before
+    public void open() {
+        activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        fragment = (SettingsActivity.SettingsFragment) activity.getFragmentManager().findFragmentById(2131296705);
+    }
+
+    private ArrayList<String> shownKeys() {
+        ListAdapter adapter = ((ListView) fragment.getView()).getAdapter();
+        ArrayList<String> keys = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            keys.add(((Preference) adapter.getItem(i)).key);
+        }
+        return keys;
+    }
+
+    private void clickRow(String key) {
+        int position = shownKeys().indexOf(key);
+        assertTrue(key, position >= 0);
+        ((ListView) fragment.getView()).performItemClick(null, position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private SharedPreferences prefs() {
+        return activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0);
+    }
+
+    @Test
+    public void showsPreferencesAndGoesUp() {
+        assertEquals(Arrays.asList("app_theme", "offline", "map_theme", "cache", "title_category_location",
+                "location_fine"), shownKeys());
+        assertNotEquals(0, activity.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
+        // Home reaches B(), which navigates up to the manifest's parent (navigateUpTo leaves no trace in Robolectric).
+        assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
+        assertEquals(MainActivity.class.getName(), activity.getParentActivityIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void appThemeSetsNightMode() {
+        UiModeManager uiModeManager = activity.getSystemService(UiModeManager.class);
+        Preference appTheme = fragment.V("app_theme");
+        appTheme.choose("dark");
+        assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiModeManager).getApplicationNightMode());
+        appTheme.choose("light");
+        assertEquals(UiModeManager.MODE_NIGHT_NO, shadowOf(uiModeManager).getApplicationNightMode());
+        appTheme.choose("default");
+        assertEquals(UiModeManager.MODE_NIGHT_AUTO, shadowOf(uiModeManager).getApplicationNightMode());
+        assertEquals("default", prefs().getString("app_theme", null));
+    }
+
+    @Test
+    public void mapThemeIsStored() {
+        assertEquals("default", prefs().getString("map_theme", null));
+        fragment.V("map_theme").choose("dark");
+        assertEquals("dark", prefs().getString("map_theme", null));
+    }
+
+    @Test
+    public void offlineSwitchLogsAndStores() {
+        assertFalse(prefs().getBoolean("offline", true));
+        clickRow("offline");
+        assertTrue(prefs().getBoolean("offline", false));
+        assertEquals("true", ShadowLog.getLogsForTag("Offline").get(0).msg);
+    }
+
+    @Test
+    public void cacheIsCleared() throws Exception {
+        File dir = new File(activity.getCacheDir(), "tiles");
+        assertTrue(dir.mkdirs());
+        new FileOutputStream(new File(dir, "a.png")).close();
+        clickRow("cache");
+        assertFalse(dir.exists());
+        String[] left = activity.getCacheDir().list();
+        assertTrue(left == null || left.length == 0);
+    }
+
+    @Test
+    public void locationIsRequestedAndCategoryHiddenOnceGranted() {
+        clickRow("location_fine");
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(0, request.requestCode);
+        assertArrayEquals(new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, request.requestedPermissions);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        open();
+        assertFalse(shownKeys().contains("title_category_location"));
+        assertFalse(shownKeys().contains("location_fine"));
+    }
+
+    @Test
+    public void listSummaryShowsEntryOrNotSet() {
+        ListPreference mapTheme = (ListPreference) fragment.V("map_theme");
+        mapTheme.choose("light");
+        assertEquals("Claro", new InputHelper().b(mapTheme).toString());
+        prefs().edit().remove("map_theme").commit();
+        assertEquals(activity.getString(0x7f1300d4), new InputHelper().b(mapTheme).toString());
+    }
+
+    @Test
+    public void unknownRootKeyIsRejected() {
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> fragment.W("nope"));
+        assertEquals("Preference object with key nope is not a PreferenceScreen", e.getMessage());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for lifecycle's CreationExtras: extra inputs for a ViewModel factory.
+package h0;
+
+public class d_2 {
+}
