@@ -5,6 +5,9 @@ import static org.junit.Assert.*;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.graphics.LinearGradient;
+import android.graphics.RadialGradient;
+import android.graphics.SweepGradient;
+import com.torlato.rutasvic.R;
 import app.color.gradient.GradientColorHolder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +32,10 @@ public class GradientColorHolderTest {
         }
         GradientColorHolder linear = GradientColorHolder.fromXml(res, gradient, null);
         assertTrue(linear.getPrimary() instanceof LinearGradient);
+        // start/center/end colours, the radial and sweep types, and a radial one without radius
+        assertTrue(GradientColorHolder.fromXml(res, R.color.test_gradient_radial, null).getPrimary() instanceof RadialGradient);
+        assertTrue(GradientColorHolder.fromXml(res, R.color.test_gradient_sweep, null).getPrimary() instanceof SweepGradient);
+        assertThrows(XmlPullParserException.class, () -> GradientColorHolder.fromXml(res, R.color.test_gradient_no_radius, null));
         assertThrows(XmlPullParserException.class, () -> GradientColorHolder.fromXml(res, android.R.layout.simple_list_item_1, null));
     }
 
