@@ -1,6 +1,7 @@
 // Stand-in for androidx.preference.ListPreference: a preference whose value is one of its entry values.
 package androidx.preference;
 
+import android.app.AlertDialog;
 import android.content.Context;
 
 public class ListPreference extends Preference {
@@ -9,6 +10,14 @@ public class ListPreference extends Preference {
 
     public ListPreference(Context context) {
         super(context);
+    }
+
+    /** A click offers the entries; the picked entry's value is chosen. */
+    @Override
+    public void click() {
+        new AlertDialog.Builder(j).setTitle(title)
+                .setItems(entries, (dialog, which) -> choose(entryValues[which].toString())).show();
+        super.click();
     }
 
     /** The entry shown for the stored value, or null when no value is stored. */

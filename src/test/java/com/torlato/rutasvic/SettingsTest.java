@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** The settings screen: each preference doing its job through SettingsActivity. */
@@ -58,6 +59,12 @@ public class SettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Clicks a list preference's row and picks entry index of its dialog. */
+    private void pick(String key, int index) {
+        clickRow(key);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
+    }
+
     private SharedPreferences prefs() {
         return activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0);
     }
@@ -75,12 +82,11 @@ public class SettingsTest {
     @Test
     public void appThemeSetsNightMode() {
         UiModeManager uiModeManager = activity.getSystemService(UiModeManager.class);
-        Preference appTheme = fragment.V("app_theme");
-        appTheme.choose("dark");
+        pick("app_theme", 2);
         assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiModeManager).getApplicationNightMode());
-        appTheme.choose("light");
+        pick("app_theme", 1);
         assertEquals(UiModeManager.MODE_NIGHT_NO, shadowOf(uiModeManager).getApplicationNightMode());
-        appTheme.choose("default");
+        pick("app_theme", 0);
         assertEquals(UiModeManager.MODE_NIGHT_AUTO, shadowOf(uiModeManager).getApplicationNightMode());
         assertEquals("default", prefs().getString("app_theme", null));
     }
@@ -88,7 +94,7 @@ public class SettingsTest {
     @Test
     public void mapThemeIsStored() {
         assertEquals("default", prefs().getString("map_theme", null));
-        fragment.V("map_theme").choose("dark");
+        pick("map_theme", 2);
         assertEquals("dark", prefs().getString("map_theme", null));
     }
 
