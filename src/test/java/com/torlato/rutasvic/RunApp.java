@@ -42,7 +42,8 @@ public class RunApp {
         dump(activity.getWindow().getDecorView(), "");
         for (Object marker : activity.getMapsFragment().markers) {
             CustomPolyline line = (CustomPolyline) marker;
-            System.out.println("map line \"" + line.name + "\" visible=" + line.polyline.a());
+            System.out.println("map line \"" + line.name + "\" points=" + line.polyline.points.size()
+                    + " colour=#" + Integer.toHexString(line.polyline.color) + " visible=" + line.polyline.a());
         }
         System.out.println("latitude=" + activity.getLatitude() + " longitude=" + activity.getLongitude());
         if (ShadowToast.getTextOfLatestToast() != null) {
