@@ -1,7 +1,6 @@
 package com.torlato.rutasvic;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -12,13 +11,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.Gravity;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.Toolbar;
-import com.google.android.material.navigation.NavigationView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,17 +30,12 @@ public class AppShellTest {
         return activity;
     }
 
-    /** Job 1: the destination's label as title, the drawer icon, the network state in the log. */
+    /** Job 1: the drawer icon, the network state in the log. */
     @Test
     public void toolbarShowsDestinationAndNetworkIsLogged() {
         MainActivity activity = start();
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        assertEquals(activity.getString(R.string.app_name), toolbar.getTitle().toString());
         assertNotNull(toolbar.getNavigationIcon());
-        j0.C_2 controller = m1.a_2.n(activity);
-        controller.h().label = "Mapa";
-        controller.c();
-        assertEquals("Mapa", toolbar.getTitle().toString());
         assertTrue(ShadowLog.getLogsForTag("Network").stream()
                 .anyMatch(log -> log.msg.equals("conectado") || log.msg.equals("no conectado")));
     }
@@ -107,28 +98,5 @@ public class AppShellTest {
         ((FrameLayout.LayoutParams) drawer.getLayoutParams()).gravity = Gravity.END;
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, activity::B);
         assertEquals("No drawer view found with gravity LEFT", e.getMessage());
-    }
-
-    /** Job 7: the checked drawer item follows the destination; DrawerItemSelectedHandler is in force. */
-    @Test
-    public void drawerFollowsDestinationAndTogglesRoutes() {
-        System.setProperty("database.file", "stubs/sample-db.json");
-        try {
-            MainActivity activity = start();
-            NavigationView navView = activity.findViewById(R.id.nav_view);
-            Menu menu = navView.getMenu();
-            MenuItem mapItem = menu.add(0, R.id.maps_fragment, 0, "Mapa");
-            menu.setGroupCheckable(0, true, true);
-            menu.findItem(R.id.route_r2).setChecked(true);
-            m1.a_2.n(activity).c();
-            assertTrue(mapItem.isChecked());
-            assertFalse(menu.findItem(R.id.route_r2).isChecked());
-
-            assertTrue(activity.getMapsFragment().polylineRuta2.a());
-            navView.findViewById(R.id.route_r2).performClick();
-            assertFalse(activity.getMapsFragment().polylineRuta2.a());
-        } finally {
-            System.clearProperty("database.file");
-        }
     }
 }

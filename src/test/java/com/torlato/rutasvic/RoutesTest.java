@@ -21,6 +21,7 @@ import java.nio.file.Files;
 
 import o1.i_2;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,6 +76,11 @@ public class RoutesTest {
 
     private static int iconOf(MenuItem item) {
         return shadowOf(item.getIcon()).getCreatedFromResId();
+    }
+
+    @After
+    public void clearDatabaseFile() {
+        System.clearProperty("database.file");
     }
 
     private static MenuItem clickToolbar(MainActivity a, int id) {
