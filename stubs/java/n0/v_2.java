@@ -66,7 +66,8 @@ public final class v_2 extends BaseAdapter {
                 : LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_2, parent, false);
         Preference preference = rows.get(position);
         ((TextView) row.findViewById(android.R.id.text1)).setText(preference.title);
-        ((TextView) row.findViewById(android.R.id.text2)).setText(preference.summary);
+        ((TextView) row.findViewById(android.R.id.text2)).setText(preference.summaryProvider != null
+                ? preference.summaryProvider.b(preference) : preference.summary);
         return row;
     }
 }

@@ -13,12 +13,15 @@ import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceScreen;
 import androidx.preference.SwitchPreferenceCompat;
 
+import app.widgets.InputHelper;
+
 import org.xmlpull.v1.XmlPullParser;
 
 import java.util.ArrayDeque;
 
 public class x_2 {
     private static final String NS = "http://schemas.android.com/apk/res/android";
+    private static final String APP_NS = "http://schemas.android.com/apk/res-auto";
     /** Name and mode of the SharedPreferences that receive the defaults; c caches them. */
     public String f;
     public int g;
@@ -67,6 +70,12 @@ public class x_2 {
                     ListPreference list = (ListPreference) preference;
                     list.entries = res.getTextArray(parser.getAttributeResourceValue(NS, "entries", 0));
                     list.entryValues = res.getTextArray(parser.getAttributeResourceValue(NS, "entryValues", 0));
+                    if (parser.getAttributeBooleanValue(APP_NS, "useSimpleSummaryProvider", false)) {
+                        if (InputHelper.defaultInstance == null) {
+                            InputHelper.defaultInstance = new InputHelper();
+                        }
+                        list.summaryProvider = InputHelper.defaultInstance;
+                    }
                 }
                 String value = parser.getAttributeValue(NS, "defaultValue");
                 if (value != null && !c.contains(preference.key)) {

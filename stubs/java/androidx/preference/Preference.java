@@ -10,6 +10,8 @@ public class Preference {
     public String key;
     public CharSequence title;
     public CharSequence summary;
+    /** Gives the summary shown in place of summary, when set. */
+    public n0.o_2 summaryProvider;
     /** Change listener, told of a new value before it is stored. */
     public n0.l_2 n;
     /** Click listener. */

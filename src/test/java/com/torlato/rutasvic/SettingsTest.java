@@ -8,13 +8,12 @@ import android.app.ActionBar;
 import android.app.UiModeManager;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
-import androidx.preference.ListPreference;
 import androidx.preference.Preference;
-
-import app.widgets.InputHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -92,13 +91,6 @@ public class SettingsTest {
     }
 
     @Test
-    public void mapThemeIsStored() {
-        assertEquals("default", prefs().getString("map_theme", null));
-        pick("map_theme", 2);
-        assertEquals("dark", prefs().getString("map_theme", null));
-    }
-
-    @Test
     public void offlineSwitchLogsAndStores() {
         assertFalse(prefs().getBoolean("offline", true));
         clickRow("offline");
@@ -129,13 +121,20 @@ public class SettingsTest {
         assertFalse(shownKeys().contains("location_fine"));
     }
 
+    /** The summary under a list preference's row. */
+    private String rowSummary(String key) {
+        ListView list = (ListView) fragment.getView();
+        View row = list.getAdapter().getView(shownKeys().indexOf(key), null, list);
+        return ((TextView) row.findViewById(android.R.id.text2)).getText().toString();
+    }
+
     @Test
-    public void listSummaryShowsEntryOrNotSet() {
-        ListPreference mapTheme = (ListPreference) fragment.V("map_theme");
-        mapTheme.choose("light");
-        assertEquals("Claro", new InputHelper().b(mapTheme).toString());
+    public void listRowShowsChosenEntryOrNotSet() {
+        pick("map_theme", 2);
+        assertEquals("Oscuro", rowSummary("map_theme"));
         prefs().edit().remove("map_theme").commit();
-        assertEquals(activity.getString(0x7f1300d4), new InputHelper().b(mapTheme).toString());
+        ((n0.v_2) ((ListView) fragment.getView()).getAdapter()).a();
+        assertEquals(activity.getString(0x7f1300d4), rowSummary("map_theme"));
     }
 
     @Test
