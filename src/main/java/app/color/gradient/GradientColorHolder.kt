@@ -80,31 +80,36 @@ class GradientColorHolder(
         @Throws(IOException::class, XmlPullParserException::class)
         fun fromXml(resources: Resources, i1: Int, theme: Resources.Theme?): GradientColorHolder {
             val xmlParser = resources.getXml(i1)
-            val attrs = Xml.asAttributeSet(xmlParser)
-            var type: Int
-            // Skips the prolog, comments and whitespace. If END_DOCUMENT comes first, type keeps
-            // that value and the check below throws.
-            while (xmlParser.next().also { type = it } != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) {
-            }
-            if (type != XmlPullParser.START_TAG) {
-                throw XmlPullParserException("No start tag found")
-            }
-            val name = xmlParser.name
-            return if (name == "gradient") {
-                createFromXmlInner(resources, xmlParser, attrs, theme)
-            } else if (name == "selector") {
-                val stateColors = ColorStateListInflater.inflate(resources, xmlParser, attrs, theme)
-                GradientColorHolder(
-                    primary = null,
-                    secondary = stateColors,
-                    defaultColor = stateColors.defaultColor
-                )
-            } else {
-                throw XmlPullParserException(
-                    xmlParser.positionDescription
-                            + ": unsupported complex color tag "
-                            + name
-                )
+            // The parser is closed once the colour is read, or when reading it fails.
+            try {
+                val attrs = Xml.asAttributeSet(xmlParser)
+                var type: Int
+                // Skips the prolog, comments and whitespace. If END_DOCUMENT comes first, type keeps
+                // that value and the check below throws.
+                while (xmlParser.next().also { type = it } != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) {
+                }
+                if (type != XmlPullParser.START_TAG) {
+                    throw XmlPullParserException("No start tag found")
+                }
+                val name = xmlParser.name
+                return if (name == "gradient") {
+                    createFromXmlInner(resources, xmlParser, attrs, theme)
+                } else if (name == "selector") {
+                    val stateColors = ColorStateListInflater.inflate(resources, xmlParser, attrs, theme)
+                    GradientColorHolder(
+                        primary = null,
+                        secondary = stateColors,
+                        defaultColor = stateColors.defaultColor
+                    )
+                } else {
+                    throw XmlPullParserException(
+                        xmlParser.positionDescription
+                                + ": unsupported complex color tag "
+                                + name
+                    )
+                }
+            } finally {
+                xmlParser.close()
             }
         }
 
@@ -410,8 +415,8 @@ class GradientColorHolder(
                         ) != PackageManager.PERMISSION_GRANTED
                     ) {
                         // Returns without enabling location when h.f is false for fine location,
-                        // or for coarse location. Only when both are true does the toast show and
-                        // execution fall through to enableMyLocation.
+                        // or for coarse location. When both are true the toast sends the user to
+                        // the settings, and location stays off too.
                         if (!h.f(
                                 mapsFragment.requireContext() as Activity,
                                 Manifest.permission.ACCESS_FINE_LOCATION
@@ -433,6 +438,7 @@ class GradientColorHolder(
                             Toast.makeText(
                                 mapsFragment.requireContext(), "Ve a ajustes", Toast.LENGTH_SHORT
                             ).show()
+                            return
                         }
                     }
                     mapsFragment.getMap().enableMyLocation()

@@ -294,7 +294,8 @@ class MainActivity : m_2() {
         setContentView(rootDrawerLayout)
 
         //guardar rutas maps fragment en pantalla
-        val mapsFragment1 = MapsFragment()
+        // A recreated activity keeps the maps fragment that the fragment manager restored.
+        val mapsFragment1 = (s.c as u_2).e.C(R.id.frame_container) as MapsFragment? ?: MapsFragment()
         mapsFragment = mapsFragment1
         val prefMapFragment = SettingsActivity()
 
@@ -338,9 +339,9 @@ class MainActivity : m_2() {
 
         //transaccion para traerse el fragment de mapas
         val transaction = d0.a_2((s.c as u_2).e)
-        // The maps fragment is added to frame_container under the tag "MapsFragment"; the
+        // A new maps fragment is added to frame_container under the tag "MapsFragment"; the
         // transaction is committed at the end of onCreate, with or without a geo link.
-        transaction.f(R.id.frame_container, mapsFragment, "MapsFragment", 1)
+        if (!mapsFragment.isAdded) transaction.f(R.id.frame_container, mapsFragment, "MapsFragment", 1)
 
         // usar el toolbar del layout como action bar
         val supportToolbar = (binding.c as S0.a_2).b

@@ -45,4 +45,13 @@ public class MainActivityTest {
         assertSame(activity.getMapsFragment(), activity.getFragmentManager().findFragmentByTag("MapsFragment"));
         assertNotNull(activity.getMapsFragment().getView());
     }
+
+    @Test
+    public void recreatedActivityKeepsTheRestoredMapsFragment() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.getFragmentManager().getFragments().size());
+        assertSame(activity.getMapsFragment(), activity.getFragmentManager().findFragmentByTag("MapsFragment"));
+        assertNotNull(activity.getMapsFragment().getMap());
+    }
 }

@@ -199,6 +199,14 @@ public class RoutesTest {
         assertFalse(a.mapsFragment.getMap().myLocation);
         assertArrayEquals(new String[] {Manifest.permission.ACCESS_FINE_LOCATION},
                 shadowOf(a).getLastRequestedPermission().requestedPermissions);
+
+        // both rationales asked for: only the settings toast, location stays off
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION, true);
+        assertFalse(start(rutas(null)).mapsFragment.getMap().myLocation);
+        assertEquals("Ve a ajustes", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
