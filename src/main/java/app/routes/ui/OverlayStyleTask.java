@@ -5,8 +5,7 @@ import androidx.annotation.ColorInt;
 import app.color.gradient.GradientColorHolder;
 
 import com.torlato.rutasvic.MapsFragment;
-
-import e3.v_2;
+import com.torlato.rutasvic.R;
 
 /**
  * Unlike the route tasks, this builds a styled o1.j_2 holder and hands it straight to target.
@@ -25,17 +24,15 @@ public final class OverlayStyleTask extends P2.f_2 implements V2.p_2 {
    @Override
    public N2.d_2 c(Object value, N2.d_2 completion) {
       // Each call makes a new task bound to completion. value is ignored.
-      OverlayStyleTask self = new OverlayStyleTask(this.fragment, this.target, completion);
-      return self;
+      return new OverlayStyleTask(this.fragment, this.target, completion);
    }
 
    @Override
-   public Object g(Object p1, Object p2) {
+   public Object g(Object value, Object completion) {
       // Runs j immediately and always returns L2.k_2.c.
-      OverlayStyleTask task = (OverlayStyleTask) c((v_2) p1, (N2.d_2) p2);
-      L2.k_2 i = L2.k_2.c;
-      task.j(i);
-      return i;
+      OverlayStyleTask task = (OverlayStyleTask) c(value, (N2.d_2) completion);
+      task.j(L2.k_2.c);
+      return L2.k_2.c;
    }
 
    @Override
@@ -44,20 +41,18 @@ public final class OverlayStyleTask extends P2.f_2 implements V2.p_2 {
 
       d0.s_2 owner = this.fragment;
       @ColorInt
-      int i = owner.m().getColor(2131100439);
+      int color = owner.m().getColor(R.color.route_rbienestar);
 
       // A new o1.j_2 is made on every run, so runs never share one.
       o1.j_2 polyline = new o1.j_2();
 
       GradientColorHolder holder = new GradientColorHolder();
       holder.setPrimary(polyline);
-      holder.setDefaultColor(i);
+      holder.setDefaultColor(color);
       holder.setSecondary(owner);
 
-      j2.c_2 target = this.target;
-      target.a(holder);
+      this.target.a(holder);
 
-      L2.k_2 unit = L2.k_2.c;
-      return unit;
+      return L2.k_2.c;
    }
 }

@@ -1,23 +1,24 @@
 package app.routes.ui;
 
 import com.torlato.rutasvic.MapsFragment;
+import com.torlato.rutasvic.R;
 
 /**
  * Same as the R18 class but with the key "r22" and its own color resource.
  */
 public final class PolylineR22Continuation extends P2.f_2 implements V2.p_2 {
     public final MapsFragment fragment;
-    public final j2.c_2 routeLine;
+    public final j2.c_2 target;
 
-    public PolylineR22Continuation(MapsFragment fragment, j2.c_2 routeLine, N2.d_2 continuation) {
+    public PolylineR22Continuation(MapsFragment fragment, j2.c_2 target, N2.d_2 continuation) {
         super(continuation);
         this.fragment = fragment;
-        this.routeLine = routeLine;
+        this.target = target;
     }
 
     @Override
     public final N2.d_2 c(Object obj, N2.d_2 continuation) {
-        return new PolylineR22Continuation(this.fragment, this.routeLine, continuation);
+        return new PolylineR22Continuation(this.fragment, this.target, continuation);
     }
 
     @Override
@@ -28,7 +29,7 @@ public final class PolylineR22Continuation extends P2.f_2 implements V2.p_2 {
     @Override
     public final Object j(Object obj) {
         android.support.v4.media.session.a_2.z(obj);
-        MapsFragment.loadRoute(this.fragment, this.routeLine, "r22", this.fragment.m().getColor(2131100435));
+        MapsFragment.loadRoute(this.fragment, this.target, "r22", this.fragment.m().getColor(R.color.route_r22));
         return L2.k_2.c;
     }
 }

@@ -3,8 +3,7 @@ package app.routes.ui;
 import androidx.annotation.ColorInt;
 
 import com.torlato.rutasvic.MapsFragment;
-
-import e3.v_2;
+import com.torlato.rutasvic.R;
 
 /**
  * Loads route "r8" in one fixed colour through MapsFragment.loadRoute, together with target.
@@ -23,17 +22,15 @@ public final class WarningRouteColorTask extends P2.f_2 implements V2.p_2 {
    @Override
    public N2.d_2 c(Object value, N2.d_2 completion) {
       // Each call makes a new task bound to completion. value is ignored.
-      WarningRouteColorTask self = new WarningRouteColorTask(this.fragment, this.target, completion);
-      return self;
+      return new WarningRouteColorTask(this.fragment, this.target, completion);
    }
 
    @Override
-   public Object g(Object p1, Object p2) {
+   public Object g(Object value, Object completion) {
       // Runs j immediately and always returns L2.k_2.c, whatever j produces.
-      WarningRouteColorTask task = (WarningRouteColorTask) c((v_2) p1, (N2.d_2) p2);
-      L2.k_2 i = L2.k_2.c;
-      task.j(i);
-      return i;
+      WarningRouteColorTask task = (WarningRouteColorTask) c(value, (N2.d_2) completion);
+      task.j(L2.k_2.c);
+      return L2.k_2.c;
    }
 
    @Override
@@ -42,11 +39,10 @@ public final class WarningRouteColorTask extends P2.f_2 implements V2.p_2 {
 
       MapsFragment owner = this.fragment;
       @ColorInt
-      int i = owner.m().getColor(2131100438);
+      int color = owner.m().getColor(R.color.route_r8);
 
-      MapsFragment.loadRoute(owner, this.target, "r8", i);
+      MapsFragment.loadRoute(owner, this.target, "r8", color);
 
-      L2.k_2 unit = L2.k_2.c;
-      return unit;
+      return L2.k_2.c;
    }
 }
