@@ -19,6 +19,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
+import android.view.Gravity
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
@@ -103,9 +104,9 @@ class MainActivity : m_2() {
         val openable = configuration.d as d_2?
         if (openable != null && currentDestination != null && configuration.p(currentDestination)) {
             val drawerLayout = openable as DrawerLayout
-            val drawerView = drawerLayout.d(8388611)
+            val drawerView = drawerLayout.d(Gravity.START)
             if (drawerView == null) {
-                val gravity = DrawerLayout.i(8388611)
+                val gravity = DrawerLayout.i(Gravity.START)
                 throw IllegalArgumentException("No drawer view found with gravity $gravity")
             }
             drawerLayout.o(drawerView)
@@ -141,7 +142,7 @@ class MainActivity : m_2() {
                         val destinations = deepLinkBuilder.d as ArrayList<v_2>
                         destinations.clear()
                         destinations.add(v_2(parentId, null))
-                        if ((deepLinkBuilder.e_2 as A_2?) != null) {
+                        if (deepLinkBuilder.e_2 != null) {
                             deepLinkBuilder.A()
                         }
                         (deepLinkBuilder.c as Intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle)
@@ -191,17 +192,16 @@ class MainActivity : m_2() {
                         }
                         (deepLinkBuilder.c as Intent).putExtra("android-support-nav:controller:deepLinkExtras", intentBundle)
                         var index = 0
-                        for (obj in deepLinkIds) {
+                        for (id in deepLinkIds) {
                             val nextIndex = index + 1
                             if (index < 0) {
                                 i_2.X()
                             }
-                            val intValue = (obj as Number).toInt()
                             // When the args list is present it must be at least as long as the
                             // remaining ids, because each id takes the entry at the same index.
                             val args = parcelableArrayList?.get(index)
-                            (deepLinkBuilder.d as ArrayList<v_2>).add(v_2(intValue, args))
-                            if ((deepLinkBuilder.e_2 as A_2?) != null) {
+                            (deepLinkBuilder.d as ArrayList<v_2>).add(v_2(id, args))
+                            if (deepLinkBuilder.e_2 != null) {
                                 deepLinkBuilder.A()
                             }
                             index = nextIndex
@@ -225,16 +225,16 @@ class MainActivity : m_2() {
         super.onCreate(bundle)
 
         // Leer valores guardados
-        val defaultPreferences = getSharedPreferences(x_2.a(this), 0)
+        val defaultPreferences = getSharedPreferences(x_2.a(this), MODE_PRIVATE)
         val defaultPreferencesName = x_2.a(this)
-        val prefs = getSharedPreferences("_has_set_default_values", 0)
+        val prefs = getSharedPreferences("_has_set_default_values", MODE_PRIVATE)
         // Default preference values are applied only once; the flag lives in its own preferences
         // file. After the first run the flag is true, so later user changes are never overwritten
         // by defaults.
         if (!prefs.getBoolean("_has_set_default_values", false)) {
             val preferenceManager = x_2(this)
             preferenceManager.f = defaultPreferencesName
-            preferenceManager.g = 0
+            preferenceManager.g = MODE_PRIVATE
             preferenceManager.c = null
             preferenceManager.e(this)
             prefs.edit().putBoolean("_has_set_default_values", true).apply()
@@ -260,34 +260,31 @@ class MainActivity : m_2() {
         }
         repo.i(j2.f_2(reference))
 
-        var data: Uri?
-        intent.also { intent ->
-            data = intent?.data
-        }
+        val data: Uri? = intent?.data
 
         // enlazar las vistas del layout principal
-        val rootView = layoutInflater.inflate(2131492892, null, false)
-        if ((a2.b_2.i(rootView, 2131296342) as LottieAnimationView?) == null) {
-            throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(2131296342))
+        val rootView = layoutInflater.inflate(R.layout.activity_main, null, false)
+        if ((a2.b_2.i(rootView, R.id.animation_view) as LottieAnimationView?) == null) {
+            throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(R.id.animation_view))
         }
-        val appBarView = a2.b_2.i(rootView, 2131296345)
-            ?: throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(2131296345))
-        val toolbar = a2.b_2.i(appBarView, 2131296788) as Toolbar?
-            ?: throw NullPointerException("Missing required view with ID: " + appBarView.resources.getResourceName(2131296788))
+        val appBarView = a2.b_2.i(rootView, R.id.app_bar_main)
+            ?: throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(R.id.app_bar_main))
+        val toolbar = a2.b_2.i(appBarView, R.id.toolbar) as Toolbar?
+            ?: throw NullPointerException("Missing required view with ID: " + appBarView.resources.getResourceName(R.id.toolbar))
         val coordinatorLayout = appBarView as CoordinatorLayout
         val appBarMain = S0.a_2(toolbar)
-        if ((a2.b_2.i(rootView, 2131296370) as CardView?) == null) {
-            throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(2131296370))
+        if ((a2.b_2.i(rootView, R.id.card_view) as CardView?) == null) {
+            throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(R.id.card_view))
         }
         val rootDrawerLayout = rootView as DrawerLayout
-        if ((a2.b_2.i(rootView, 2131296472) as FrameLayout?) == null) {
-            throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(2131296472))
+        if ((a2.b_2.i(rootView, R.id.frame_container) as FrameLayout?) == null) {
+            throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(R.id.frame_container))
         }
-        if ((a2.b_2.i(rootView, 2131296497) as ImageView?) == null) {
-            throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(2131296497))
+        if ((a2.b_2.i(rootView, R.id.image_view) as ImageView?) == null) {
+            throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(R.id.image_view))
         }
-        val navigationView = a2.b_2.i(rootView, 2131296593) as NavigationView?
-            ?: throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(2131296593))
+        val navigationView = a2.b_2.i(rootView, R.id.nav_view) as NavigationView?
+            ?: throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(R.id.nav_view))
         binding = j_2(rootDrawerLayout, appBarMain, rootDrawerLayout, navigationView)
 
         // The content view is set only after every required view has been verified.
@@ -295,9 +292,7 @@ class MainActivity : m_2() {
 
         //guardar rutas maps fragment en pantalla
         // A recreated activity keeps the maps fragment that the fragment manager restored.
-        val mapsFragment1 = (s.c as u_2).e.C(R.id.frame_container) as MapsFragment? ?: MapsFragment()
-        mapsFragment = mapsFragment1
-        val prefMapFragment = SettingsActivity()
+        mapsFragment = (s.c as u_2).e.C(R.id.frame_container) as MapsFragment? ?: MapsFragment()
 
         // NetworkCapabilities requires API 29+, so check the Android version first
         //accede al connectivity manager para conocer las conexiones existentes
@@ -390,7 +385,7 @@ class MainActivity : m_2() {
 
 
         //al clicar en el icono del nav view
-        headerView.findViewById<LinearLayout>(2131296484).findViewById<ImageView>(R.id.navIcon)
+        headerView.findViewById<LinearLayout>(R.id.header_layout).findViewById<ImageView>(R.id.navIcon)
             .setOnClickListener(ClickHandler(0, this))
         // the maps fragment is the only top-level destination,
         // so only there the drawer icon is shown instead of the back button

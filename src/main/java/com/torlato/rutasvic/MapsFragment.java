@@ -10,6 +10,7 @@ import Z0.A_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -84,36 +85,30 @@ public final class MapsFragment extends s_2 {
         Context context = this.P();
 
         // A missing preferences file ends the call without touching the map style.
-        SharedPreferences sharedPreferences = context.getSharedPreferences(x_2.a(context), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(x_2.a(context), Context.MODE_PRIVATE);
         if (sharedPreferences == null) {
             return;
         }
         String name = sharedPreferences.getString("map_theme", "default");
         if (name != null) {
-            // "default" follows the system night mode, "light" and "dark" force a style
-            int hashCode = name.hashCode();
-            // Switches on the string hash, and each branch confirms with equals, so a value that
-            // merely shares a hash falls through and leaves the style unchanged.
-            if (hashCode != 3075958) {
-                if (hashCode != 102970646) {
-                    if (hashCode == 1544803905 && name.equals("default")) {
-                        // uiMode masked with 48 is the night-mode field; 32 means night mode is
-                        // on, so "default" then takes the same style as "dark".
-                        if ((this.m().getConfiguration().uiMode & 48) == 32) {
-                            this.getMap().A(o1.e.b(P(), 2131886080));
-                            return;
-                        }
-
-                        this.getMap().A(o1.e.b(P(), 2131886082));
+            // "default" follows the system night mode, "light" and "dark" force a style; any
+            // other value leaves the style unchanged.
+            switch (name) {
+                case "default":
+                    // In night mode "default" takes the same style as "dark".
+                    if ((this.m().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
+                        this.getMap().A(o1.e.b(P(), R.raw.map_style_dark));
                         return;
                     }
-                } else if (name.equals("light")) {
-                    this.getMap().A(o1.e.b(P(), 2131886082));
+
+                    this.getMap().A(o1.e.b(P(), R.raw.map_style_light));
                     return;
-                }
-            } else if (name.equals("dark")) {
-                this.getMap().A(o1.e.b(P(), 2131886080));
-                return;
+                case "light":
+                    this.getMap().A(o1.e.b(P(), R.raw.map_style_light));
+                    return;
+                case "dark":
+                    this.getMap().A(o1.e.b(P(), R.raw.map_style_dark));
+                    return;
             }
         }
     }
@@ -122,30 +117,28 @@ public final class MapsFragment extends s_2 {
     public final void K(View view, Bundle savedInstanceState) {
         // The cast trusts that the view with this id holds a SupportMapFragment; a null lookup
         // skips map setup.
-        Object mapFragment = this.i().C(2131296527);
-        SupportMapFragment supportMapFragment = (SupportMapFragment)mapFragment;
+        SupportMapFragment supportMapFragment = (SupportMapFragment) this.i().C(R.id.map);
 
         if (supportMapFragment != null) {
             // Per its message, this step has to run on the main thread.
             A_2.d("getMapAsync must be called on the main thread.");
 
-            FragmentHolder callback = mapReadyCallback;
-            A_2.j("callback must not be null.", callback);
+            A_2.j("callback must not be null.", mapReadyCallback);
             d_2 mapView = supportMapFragment.W;
             b_2 mapViewDelegate = mapView.a;
             // With a live delegate the callback is registered at once; otherwise it is queued in
             // h.
             if (mapViewDelegate != null) {
-                mapViewDelegate.l(callback);
+                mapViewDelegate.l(mapReadyCallback);
             } else {
-                mapView.h.add(callback);
+                mapView.h.add(mapReadyCallback);
             }
         }
     }
 
     @Override
     public final View y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(2131492912, container, false);
+        View view = inflater.inflate(R.layout.fragment_maps, container, false);
 
         BaseBundle arguments = this.g;
         if (arguments != null) {
@@ -161,9 +154,9 @@ public final class MapsFragment extends s_2 {
      * does not return normally.
      */
     public final c_2 getMap() {
-        c_2 image = this.map;
-        if (image != null) {
-            return image;
+        c_2 map = this.map;
+        if (map != null) {
+            return map;
         }
         f_2.i("map");
         throw null;

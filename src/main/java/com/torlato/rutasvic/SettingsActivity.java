@@ -6,7 +6,9 @@ import app.routes.settings.ThemeChangeListener;
 
 import E.i_2;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 
@@ -33,14 +35,14 @@ public final class SettingsActivity extends m_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131493002);
+        this.setContentView(R.layout.settings_activity);
         // The fragment is added only on first creation; after recreation the fragment manager
         // restores it, and adding it again would stack a duplicate.
         if (savedInstanceState == null) {
             K_2 fragmentManager = ((u_2) s.c).e;
             d0.a_2 fragmentTransaction = new d0.a_2(fragmentManager);
             SettingsFragment settingsFragment = new SettingsFragment();
-            fragmentTransaction.h(2131296705, settingsFragment, null);
+            fragmentTransaction.h(R.id.settings, settingsFragment, null);
             fragmentTransaction.e(false);
         }
 
@@ -80,8 +82,7 @@ public final class SettingsActivity extends m_2 {
                 }
 
                 preferenceScreen = (PreferenceScreen)preference;
-                x_2 manager = X;
-                PreferenceGroup currentScreen = manager.h;
+                PreferenceGroup currentScreen = preferenceManager.h;
                 // Reassigning the same screen is a no-op; otherwise the old screen's A() runs
                 // before the new one replaces it.
                 if (preferenceScreen != currentScreen) {
@@ -89,7 +90,7 @@ public final class SettingsActivity extends m_2 {
                         currentScreen.A();
                     }
 
-                    manager.h = preferenceScreen;
+                    preferenceManager.h = preferenceScreen;
                     if (preferenceScreen != null) {
                         this.Z = true;
                         if (this.a0) {
@@ -131,10 +132,9 @@ public final class SettingsActivity extends m_2 {
 
                 // Toggle the location category depending on the fine location permission
                 PreferenceCategory category = (PreferenceCategory) this.V("title_category_location");
-                Context requireContext = this.P();
-                // Any nonzero result counts as not granted and sets F_3 to true; a granted
-                // permission sets it to false.
-                if (i_2.a(requireContext, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                // Any result other than granted sets F_3 to true; a granted permission sets it to
+                // false.
+                if (i_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
                     if (category != null) {
                         // The adapter is resynced only when F_3 actually changes; removing the
