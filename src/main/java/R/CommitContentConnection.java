@@ -24,7 +24,7 @@ public final class CommitContentConnection extends InputConnectionWrapper {
         J2.c_2 contentInfo = null;
         // InputContentInfo exists only from API 25. Below that, or for null input, the delegate
         // receives null.
-        if (inputContentInfo != null && Build.VERSION.SDK_INT >= 25) {
+        if (inputContentInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             contentInfo = new J2.c_2(12, new InputContentInfoWrapper(inputContentInfo));
         }
         // The delegate is asked first. The wrapped connection sees the content only when the

@@ -1,6 +1,8 @@
 package d0;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,14 +28,14 @@ public final class F_2 extends k3.i_2 {
 
                 // On a non-OK result, a missing intent or missing arrays, the default map r_2.j is
                 // returned.
-                if (resultCode == -1 && intent != null) {
+                if (resultCode == Activity.RESULT_OK && intent != null) {
                     String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
                     int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
                     if (grantResults != null && permissions != null) {
                         ArrayList grantedList = new ArrayList(grantResults.length);
                         for (int grantResult : grantResults) {
-                            // A grant result of 0 counts as granted; every other value is false.
-                            grantedList.add(Boolean.valueOf(grantResult == 0));
+                            // Only PERMISSION_GRANTED counts as granted; every other value is false.
+                            grantedList.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
                         }
 
                         ArrayList permissionList = new ArrayList();

@@ -11,15 +11,8 @@ public final class DefaultImplementationNavigation implements W2.d_2 {
 
    @Override
    public boolean equals(Object other) {
-      final boolean flag;
-      if (other instanceof DefaultImplementationNavigation) {
-         flag =
-             other instanceof W2.d_2 && FalseProvider.INSTANCE.equals(((W2.d_2) other).a());
-      } else {
-         flag = false;
-      }
-
-      return flag;
+      return other instanceof DefaultImplementationNavigation
+             && FalseProvider.INSTANCE.equals(((W2.d_2) other).a());
    }
 
    @Override

@@ -1,5 +1,6 @@
 package activity.result;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -45,11 +46,11 @@ public final class ActivityResult implements Parcelable {
     public final String toString() {
         StringBuilder builder = new StringBuilder("ActivityResult{resultCode=");
         String resultText;
-        // -1 and 0 print as their constant names; any other code prints as its number.
+        // RESULT_OK and RESULT_CANCELED print as their names; any other code prints as its number.
         switch (this.resultCode) {
-            case -1: resultText = "RESULT_OK";
+            case Activity.RESULT_OK: resultText = "RESULT_OK";
                 break;
-            case 0: resultText = "RESULT_CANCELED";
+            case Activity.RESULT_CANCELED: resultText = "RESULT_CANCELED";
                 break;
             default: resultText = String.valueOf(this.resultCode);
         }

@@ -14,6 +14,8 @@ import androidx.lifecycle.Y_2;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 
+import com.torlato.rutasvic.R;
+
 import java.io.InterruptedIOException;
 import java.io.Serializable;
 
@@ -162,7 +164,7 @@ public class InputHelper implements g1.d_2, Y_2, n0.o_2, s0.c_2 {
     public CharSequence b(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
         // An empty entry shows the fixed string resource instead.
-        return TextUtils.isEmpty(listPreference.N()) ? listPreference.j.getString(2131951828) : listPreference.N();
+        return TextUtils.isEmpty(listPreference.N()) ? listPreference.j.getString(R.string.not_set) : listPreference.N();
     }
 
     public void updateElevation(m0.b_2 cardViewDelegate, float elevation) {

@@ -77,8 +77,8 @@ public class ShapeDrawableState extends Drawable.ConstantState {
 
     @Override
     public Drawable newDrawable() {
-        g_2 g = new g_2(this);
-        g.f = true;
-        return g;
+        g_2 drawable = new g_2(this);
+        drawable.f = true;
+        return drawable;
     }
 }

@@ -10,7 +10,6 @@ import database.DataListener
 import snapshot.RouteData
 import o1.i_2 as RouteLine
 import o1.j_2 as RoutePolyline
-import mapdelegate.LineDelegate
 import errors.RemoteCallException
 import errors.RouteException
 import android.Manifest
@@ -23,6 +22,7 @@ import android.graphics.LinearGradient
 import android.graphics.RadialGradient
 import android.graphics.Shader
 import android.graphics.SweepGradient
+import android.graphics.drawable.GradientDrawable
 import android.os.Handler
 import android.os.Looper
 import android.os.RemoteException
@@ -78,8 +78,8 @@ class GradientColorHolder(
     companion object {
         @JvmStatic
         @Throws(IOException::class, XmlPullParserException::class)
-        fun fromXml(resources: Resources, i1: Int, theme: Resources.Theme?): GradientColorHolder {
-            val xmlParser = resources.getXml(i1)
+        fun fromXml(resources: Resources, resId: Int, theme: Resources.Theme?): GradientColorHolder {
+            val xmlParser = resources.getXml(resId)
             // The parser is closed once the colour is read, or when reading it fails.
             try {
                 val attrs = Xml.asAttributeSet(xmlParser)
@@ -203,17 +203,16 @@ class GradientColorHolder(
             val innerDepth: Int = parser.depth + 1
             val offsetList = ArrayList<Float>(20)
             val colorList: ArrayList<Int> = ArrayList(20)
-            var type5: Int = 0
             while (true) {
-                type5 = parser.next()
-                if (type5 == XmlPullParser.END_DOCUMENT) {
+                val eventType = parser.next()
+                if (eventType == XmlPullParser.END_DOCUMENT) {
                     break
                 }
                 val depth = parser.depth
-                if (depth < innerDepth && type5 == XmlPullParser.END_TAG) {
+                if (depth < innerDepth && eventType == XmlPullParser.END_TAG) {
                     break
                 }
-                if (type5 != XmlPullParser.START_TAG) {
+                if (eventType != XmlPullParser.START_TAG) {
                     continue
                 }
                 if (depth > innerDepth || parser.name != "item") {
@@ -241,20 +240,17 @@ class GradientColorHolder(
             }
             // Explicit <item> stops take precedence over the start/center/end colours. Without
             // items, three colours are used when centerColor was present and two otherwise.
-            val mColors: H1_2 = if (colorList.size > 0) {
+            val colors: H1_2 = if (colorList.size > 0) {
                 H1_2(colorList, offsetList)
-
-            } else {
-                null
-            } ?: if (hasCenterColor) {
+            } else if (hasCenterColor) {
                 H1_2(startColor, centerColor, endColor)
             } else {
                 H1_2(startColor, endColor)
             }
-            // Type 1 is radial and 2 is sweep. Type 0 and any unknown value give a linear
-            // gradient. The sweep gradient ignores tileMode.
+            // Any type other than radial or sweep gives a linear gradient. The sweep gradient
+            // ignores tileMode.
             val shader: Shader? = when (type) {
-                1 -> {
+                GradientDrawable.RADIAL_GRADIENT -> {
                     // A radial gradient needs a radius above zero. The default of 0 when the
                     // attribute is absent therefore throws here.
                     if (gradientRadius <= 0) {
@@ -274,16 +270,16 @@ class GradientColorHolder(
                         /*centerX = */centerX,
                         /*centerY = */centerY,
                         /*radius = */gradientRadius,
-                        /* colors = */mColors.c as IntArray,
-                        /*stops*/mColors.d as FloatArray?,
+                        /* colors = */colors.c as IntArray,
+                        /*stops*/colors.d as FloatArray?,
                         /*tileMode = */tileMode1
                     )
                 }
-                2 -> SweepGradient(
+                GradientDrawable.SWEEP_GRADIENT -> SweepGradient(
                     /*cx=*/centerX,
                     /*cy=*/centerY,
-                    /*colors=*/mColors.c as IntArray,
-                    /*positions=*/mColors.d as FloatArray?
+                    /*colors=*/colors.c as IntArray,
+                    /*positions=*/colors.d as FloatArray?
                 )
                 else -> {
                     val mode = when (tileMode) {
@@ -293,8 +289,8 @@ class GradientColorHolder(
                         else -> Shader.TileMode.CLAMP
                     }
                     LinearGradient(
-                        startX, startY, endX, endY, mColors.c as IntArray,
-                        mColors.d as FloatArray?,
+                        startX, startY, endX, endY, colors.c as IntArray,
+                        colors.d as FloatArray?,
                         mode
                     )
                 }
@@ -314,8 +310,8 @@ class GradientColorHolder(
      */
     fun hasStatefulColor(): Boolean {
         if (primary == null) {
-            val c1 = secondary as ColorStateList?
-            return c1 != null && c1.isStateful
+            val stateColors = secondary as ColorStateList?
+            return stateColors != null && stateColors.isStateful
         }
         return false
     }
@@ -325,28 +321,28 @@ class GradientColorHolder(
      * secondary the MapsFragment, and defaultColor the line colour. Any other types fail with
      * ClassCastException.
      */
-    override fun onSuccess(h1: H1_2) {
-        val poly: RouteData = h1.c as RouteData
-        if (!poly.tree.isEmpty()) {
+    override fun onSuccess(snapshot: H1_2) {
+        val route: RouteData = snapshot.c as RouteData
+        if (!route.tree.isEmpty()) {
             val routePolyline = primary as RoutePolyline
             // Reads children "0" through childCount-2, then the block after the loop appends child
             // "0" again so the line ends where it started. With 4 children the points are 0, 1, 2,
             // 0, and child 3 is never read.
-            for (i in 0L until poly.tree.childCount() - 1L){
-                val latLngX = "${h1.h("$i").h("1").C()}".toDouble()
-                val latLngY = "${h1.h("$i").h("0").C()}".toDouble()
+            for (i in 0L until route.tree.childCount() - 1L){
+                val latitude = "${snapshot.h("$i").h("1").C()}".toDouble()
+                val longitude = "${snapshot.h("$i").h("0").C()}".toDouble()
 
-                val ruta_fact = LatLng(latLngX, latLngY)
+                val point = LatLng(latitude, longitude)
                 val points = routePolyline.points
                 A_2.j("point must not be null.", points)
-                points.add(ruta_fact)
+                points.add(point)
             }
-            val latLngX = "${h1.h("0").h("1").C()}".toDouble()
-            val latLngY = "${h1.h("0").h("0").C()}".toDouble()
-            val ruta_fact = LatLng(latLngX, latLngY)
+            val latitude = "${snapshot.h("0").h("1").C()}".toDouble()
+            val longitude = "${snapshot.h("0").h("0").C()}".toDouble()
+            val point = LatLng(latitude, longitude)
             val points = routePolyline.points
             A_2.j("point must not be null.", points)
-            points.add(ruta_fact)
+            points.add(point)
 
             routePolyline.color = defaultColor
 
@@ -357,7 +353,7 @@ class GradientColorHolder(
             val routeLine: RouteLine = mapsFragment.polylineRutaBienestar
             // Sends a true flag to the line's remote delegate (transaction 17)
             try {
-                val delegate: F_2 = routeLine.delegate as LineDelegate
+                val delegate: F_2 = routeLine.delegate
                 val parcel = delegate.w()
                 parcel.writeInt(1)
                 delegate.z(parcel, 17)
@@ -370,9 +366,9 @@ class GradientColorHolder(
                     "Ruta Bienestar",
                     mapsFragment.polylineRutaBienestar,
                     "Vamos Tamaulipas",
-                    2131296662,
-                    2131230926,
-                    2131230927
+                    R.id.route_bienestar,
+                    R.drawable.linea_ruta_bienestar_social,
+                    R.drawable.linea_ruta_bienestar_social_mini
                 )
             )
 

@@ -29,14 +29,13 @@ public final class ClickHandler implements View.OnClickListener {
       switch (this.action) {
          case 0:
             // Opens an e-mail chooser to send a contribution
-            int i = MainActivity.DEFAULT_FLAG;
             MainActivity owner = (MainActivity) this.target;
             W2.f_2.f("this$0", owner);
             // ACTION_SENDTO with a mailto Uri limits the choice to e-mail apps, and the chooser
             // always shows the picker.
-            Intent crafted = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "contact@mail.example", null));
-            crafted.putExtra(Intent.EXTRA_SUBJECT, "Aportación a rutas - ");
-            Intent chooser = Intent.createChooser(crafted, "Envía tu aportación");
+            Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "contact@mail.example", null));
+            emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Aportación a rutas - ");
+            Intent chooser = Intent.createChooser(emailIntent, "Envía tu aportación");
             owner.startActivity(chooser);
             break;
 

@@ -1,5 +1,6 @@
 package app.routes.ui;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -78,7 +79,7 @@ public final class SettingsPreferenceHandler implements l_2, m_2 {
                     f_2.f("this$0", settingsFragment);
                     f_2.f("it", preference);
                     // Request code 0 is what a permission result callback would have to match.
-                    D.h.e((Activity) settingsFragment.P(), new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 0);
+                    D.h.e((Activity) settingsFragment.P(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 0);
                     return;
                 }
         }
