@@ -30,7 +30,7 @@ public class AppShellTest {
         return activity;
     }
 
-    /** Job 1: the drawer icon, the network state in the log. */
+    /** The drawer icon, the network state in the log. */
     @Test
     public void toolbarShowsDestinationAndNetworkIsLogged() {
         MainActivity activity = start();
@@ -40,7 +40,7 @@ public class AppShellTest {
                 .anyMatch(log -> log.msg.equals("conectado") || log.msg.equals("no conectado")));
     }
 
-    /** Job 2: defaults are written on the first start only, and never over the user's value. */
+    /** Defaults are written on the first start only, and never over the user's value. */
     @Test
     public void defaultPreferencesOnlyOnFirstStart() {
         MainActivity first = start();
@@ -54,7 +54,7 @@ public class AppShellTest {
         assertNull(prefs.getString("map_theme", null));
     }
 
-    /** Job 3: Settings opens SettingsActivity, Donate the donation link. */
+    /** Settings opens SettingsActivity, Donate the donation link. */
     @Test
     public void settingsAndDonateItems() {
         MainActivity activity = start();
@@ -67,7 +67,7 @@ public class AppShellTest {
         assertEquals(activity.getDonateUrl(), donate.getDataString());
     }
 
-    /** Job 4: the header icon opens the e-mail chooser. */
+    /** The header icon opens the e-mail chooser. */
     @Test
     public void headerIconOpensMailChooser() {
         MainActivity activity = start();
@@ -81,7 +81,7 @@ public class AppShellTest {
         assertEquals("Aportación a rutas - ", mail.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
-    /** Job 5: the navigation button opens the start drawer; without one B() throws. */
+    /** The navigation button opens the start drawer; without one B() throws. */
     @Test
     public void navigationButtonOpensStartDrawer() {
         MainActivity activity = start();

@@ -26,7 +26,7 @@ public class MainActivityTest {
     @Test
     public void startsWithToolbarAndMenu() {
         MainActivity activity = start(new Intent());
-        Toolbar toolbar = activity.findViewById(2131296788);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals(activity.getString(R.string.app_name), toolbar.getTitle().toString());
         assertNotNull(toolbar.getMenu().findItem(R.id.action_settings));
         assertNotNull(toolbar.getMenu().findItem(R.id.action_routesbienestar));

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 3: the routes read from the database file, drawn on the map, shown and hidden. */
+/** The routes read from the database file, drawn on the map, shown and hidden. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
     private static final String[] ROUTES = {"r2", "r7", "r8", "r12", "r14", "r17", "r18", "r20", "r22", "r23", "bienestar"};

@@ -39,7 +39,7 @@ public class SettingsTest {
     public void open() {
         activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        fragment = (SettingsActivity.SettingsFragment) activity.getFragmentManager().findFragmentById(2131296705);
+        fragment = (SettingsActivity.SettingsFragment) activity.getFragmentManager().findFragmentById(R.id.settings);
     }
 
     private ArrayList<String> shownKeys() {
@@ -134,7 +134,7 @@ public class SettingsTest {
         assertEquals("Oscuro", rowSummary("map_theme"));
         prefs().edit().remove("map_theme").commit();
         ((n0.v_2) ((ListView) fragment.getView()).getAdapter()).a();
-        assertEquals(activity.getString(0x7f1300d4), rowSummary("map_theme"));
+        assertEquals(activity.getString(R.string.not_set), rowSummary("map_theme"));
     }
 
     @Test
